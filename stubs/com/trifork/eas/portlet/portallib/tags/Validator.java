@@ -1,0 +1,5 @@
+// Stand-in for the Trifork T4 portallib's Validator class, which Model loads by name.
+package com.trifork.eas.portlet.portallib.tags;
+
+public class Validator {
+}

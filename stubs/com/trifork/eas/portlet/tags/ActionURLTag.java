@@ -1,0 +1,5 @@
+// Stand-in for the Trifork T4 portlet container's ActionURLTag tag class, which Model loads by name.
+package com.trifork.eas.portlet.tags;
+
+public class ActionURLTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Trifork T4 portlet container's RenderURLTag tag class, which Model loads by name.
+package com.trifork.eas.portlet.tags;
+
+public class RenderURLTag {
+}
